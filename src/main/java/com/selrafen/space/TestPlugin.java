@@ -25,8 +25,7 @@ public class TestPlugin extends Plugin{
 		}
 		
 		// Status is always OK; if the put failed, the message goes out empty.
-		PluginResult result = new PluginResult(PluginResult.Status.OK, message);
-		return result;
+		return new PluginResult(PluginResult.Status.OK, message);
 	}
 	
 	
